@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelManager (host API, not the real one).
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ParticleType (host API, not the real one).
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	public final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

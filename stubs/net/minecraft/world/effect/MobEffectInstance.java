@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's MobEffectInstance (host API, not the real one).
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** One tick less; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+
+	public String toString() {
+		return effect.name() + " " + amplifier + " for " + duration;
+	}
+}
