@@ -39,8 +39,10 @@ public class Minecraft {
 			screen.m_6575_(this, 320, 240);
 	}
 
-	/** The use key: each hand in turn, unless a listener cancels it or the item is used. */
+	/** The use key, unless a screen is open: each hand in turn, until a listener cancels it or the item is used. */
 	public void m_91277_() {
+		if (f_91080_ != null)
+			return;
 		for (InteractionHand hand : InteractionHand.values()) {
 			InputEvent.InteractionKeyMappingTriggered event = new InputEvent.InteractionKeyMappingTriggered(1, hand);
 			if (MinecraftForge.EVENT_BUS.post(event)) {

@@ -68,6 +68,9 @@ class JobsTest {
 		mc.m_91277_();
 		assertTrue(mc.f_91080_ instanceof net.mcreator.theemissary.client.gui.TheemissarybookBookScreen);
 		assertFalse(mc.f_91074_.f_20911_);
+		Object open = mc.f_91080_;
+		mc.m_91277_();
+		assertSame(open, mc.f_91080_);
 	}
 
 	@Test
