@@ -97,6 +97,19 @@ class JobsTest {
 	}
 
 	@Test
+	void bookUseFillsItsTagButKeepsAGivenTitle() {
+		Item item = TheEmissaryModItems.THEEMISSARYBOOK.get();
+		assertEquals("Survivor's Journal", item.m_7968_().m_41784_().m_128461_("title"));
+		ItemStack book = new ItemStack(item);
+		book.m_41784_().m_128359_("title", "Mine");
+		player.m_150109_().m_36054_(book);
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals("Mine", book.m_41784_().m_128461_("title"));
+		assertEquals("Unknown", book.m_41784_().m_128461_("author"));
+		assertTrue(book.m_41784_().m_128441_("pages") && book.m_41784_().m_128471_("resolved"));
+	}
+
+	@Test
 	void useKeyIsLeftAloneWithNoPlayerOrAnOpenScreen() {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = null;
