@@ -131,11 +131,12 @@ class JobsTest {
 	void playerTicksCountDownAndSpawnASteperOnRaisedGround() {
 		for (int x = 20; x <= 30; x++)
 			for (int z = -30; z <= -20; z++)
-				level.m_46597_(new BlockPos(x, 64, z), Blocks.f_50069_);
+				for (int y = 64; y <= 65; y++)
+					level.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_);
 		level.login(player);
 		tick(1);
 		assertEquals(17999, vars().stepercooldawn);
-		assertTrue(level.entities.stream().anyMatch(e -> e instanceof SteperEntity && e.m_20185_() >= 20 && e.m_20186_() == 65));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof SteperEntity && e.m_20185_() >= 20 && e.m_20186_() == 66));
 		tick(1);
 		assertEquals(17998, vars().stepercooldawn);
 	}
@@ -194,6 +195,7 @@ class JobsTest {
 
 	@Test
 	void ghostStaysFarAwayAndIsRemovedInAWallOrUpClose() {
+		vars().stepercooldawn = 100;
 		level.login(player);
 		TheemissaryghostEntity far = spawn(TheEmissaryModEntities.THEEMISSARYGHOST.get(), 40, 0);
 		TheemissaryghostEntity wall = spawn(TheEmissaryModEntities.THEEMISSARYGHOST.get(), 60, 0);
@@ -217,6 +219,9 @@ class JobsTest {
 		level.login(player);
 		tick(2);
 		assertEquals("animation_idle", stalker.animationprocedure);
+		stalker.m_20256_(new net.minecraft.world.phys.Vec3(0.1, 0, 0));
+		tick(1);
+		assertEquals("animation_run", stalker.getSyncedAnimation());
 		player.m_6034_(16, 64, 0.5);
 		tick(1);
 		assertTrue(stalker.m_213877_());

@@ -52,12 +52,12 @@ public class EntityspawnProcedure {
 			TheEmissaryModVariables.WorldVariables.get(world).stepercooldawn = 18000;
 			TheEmissaryModVariables.WorldVariables.get(world).markSyncDirty();
 
-			// Solid ground at the surface height with two free blocks above it
-			if (!world.m_46859_(BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), randZ))
-					&& world.m_46859_(BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, randZ))
-					&& world.m_46859_(BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 2, randZ))) {
+			// Solid ground under the surface height of the chosen column, with two free blocks above it
+			if (!world.m_46859_(BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randX), Mth.m_14107_(randZ)) - 1, randZ))
+					&& world.m_46859_(BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randX), Mth.m_14107_(randZ)), randZ))
+					&& world.m_46859_(BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randX), Mth.m_14107_(randZ)) + 1, randZ))) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = TheEmissaryModEntities.STEPER.get().m_262496_(_level, BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, randZ), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TheEmissaryModEntities.STEPER.get().m_262496_(_level, BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randX), Mth.m_14107_(randZ)), randZ), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}

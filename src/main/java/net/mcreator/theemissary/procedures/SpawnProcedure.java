@@ -27,12 +27,13 @@ public class SpawnProcedure {
 			return;
 		double lookdirection = 0;
 		// When m_5830_ holds, the entity is removed and spawncooldawn set to 500, with
-		// markSyncDirty so the new value is synced.
+		// markSyncDirty so the new value is synced, and nothing replaces it.
 		if (entity.m_5830_()) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			TheEmissaryModVariables.WorldVariables.get(world).spawncooldawn = 500;
 			TheEmissaryModVariables.WorldVariables.get(world).markSyncDirty();
+			return;
 		}
 		// The box is the point x, y, z grown by 7.5 on every side, so any player inside that
 		// 15-block cube counts.

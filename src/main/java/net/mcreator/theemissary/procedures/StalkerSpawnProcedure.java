@@ -86,13 +86,14 @@ public class StalkerSpawnProcedure {
 					_datEntL35.setAnimation("animation_run");
 			}
 		}
-		// This runs after the pose block and ignores state, so each call with exactly zero x and z
-		// motion sets idle again. New3, sneak or run only returns after the state next changes.
+		// This runs after the pose block, so each call with exactly zero x and z motion sets idle
+		// again, and clears state so that new3, sneak or run returns once it moves.
 		if (entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7096_() == 0) {
 			if (entity instanceof TheemissarystalkerEntity anTarget)
 				anTarget.setAnimation("empty");
 			if (entity instanceof TheemissarystalkerEntity _datEntL42)
 				_datEntL42.setAnimation("animation_idle");
+			entity.getPersistentData().m_128347_("state", -1);
 		}
 	}
 }
