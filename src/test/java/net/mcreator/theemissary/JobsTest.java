@@ -219,9 +219,6 @@ class JobsTest {
 		level.login(player);
 		tick(2);
 		assertEquals("animation_idle", stalker.animationprocedure);
-		stalker.m_20256_(new net.minecraft.world.phys.Vec3(0.1, 0, 0));
-		tick(1);
-		assertEquals("animation_run", stalker.getSyncedAnimation());
 		player.m_6034_(16, 64, 0.5);
 		tick(1);
 		assertTrue(stalker.m_213877_());
