@@ -10,7 +10,6 @@ import net.mcreator.theemissary.init.TheEmissaryModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,7 +31,7 @@ public final class TheemissarybookStartingBookEvents {
 		if (persistent.m_128471_(RECEIVED_TAG))
 			return;
 
-		ItemStack starting = new ItemStack((ItemLike) TheEmissaryModItems.THEEMISSARYBOOK.get());
+		ItemStack starting = new ItemStack(TheEmissaryModItems.THEEMISSARYBOOK.get());
 		// If m_36054_ returns false for the stack, the same stack goes to m_36176_ instead. The
 		// flag is written afterwards in both cases.
 		if (!player.m_150109_().m_36054_(starting)) {

@@ -13,7 +13,6 @@ import net.mcreator.theemissary.TheEmissaryMod;
 import net.mcreator.theemissary.entity.TheemissaryEntity;
 import net.mcreator.theemissary.init.TheEmissaryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -47,9 +46,9 @@ public class MobseeplayerProcedure {
 				// The server plays the sound for nearby players; the client plays it locally at
 				// the same point.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:bones")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:bones")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:bones")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:bones")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// Five ticks later, the closest player in an 87-wide box around the captured x, y, z
@@ -64,15 +63,13 @@ public class MobseeplayerProcedure {
 			// Amplifier 255 for 20 ticks on the entity itself, the same span as the delay before
 			// the run animation below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 255, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 			TheEmissaryMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:longjumpscare")), SoundSource.MASTER,
-								(float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:longjumpscare")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:longjumpscare")), SoundSource.MASTER, (float) 1,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:longjumpscare")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				if (entity instanceof TheemissaryEntity _datEntL26)
@@ -85,7 +82,7 @@ public class MobseeplayerProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		}
 		lookdirection = entity.m_146908_();
 		if (entity.m_5842_()) {
@@ -93,7 +90,7 @@ public class MobseeplayerProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+					_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 			}
 		}
 		// The effect lasts 40 ticks at amplifier 10 and is removed as soon as m_20069_ is false,

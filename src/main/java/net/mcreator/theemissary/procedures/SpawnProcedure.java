@@ -10,7 +10,6 @@ import net.mcreator.theemissary.init.TheEmissaryModEntities;
 import net.mcreator.theemissary.init.TheEmissaryModParticleTypes;
 import net.mcreator.theemissary.network.TheEmissaryModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -43,7 +42,7 @@ public class SpawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		} else {
 			lookdirection = entity.m_146908_();
 			if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(27.5), e -> true).isEmpty()) {

@@ -10,7 +10,6 @@ package net.mcreator.theemissary.procedures;
 import net.mcreator.theemissary.entity.TheemissarystalkerEntity;
 import net.mcreator.theemissary.init.TheEmissaryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,7 @@ public class StalkerSpawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 1, 1, 1, 1);
+				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 1, 1, 1, 1);
 		}
 		// The point box grows by 5 on each side, so a player inside the 10-block cube around x, y,
 		// z removes the stalker.
@@ -41,7 +40,7 @@ public class StalkerSpawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 1, 1, 1, 1);
+				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 1, 1, 1, 1);
 		}
 		if (entity.m_5842_()) {
 			// The same test on 1..50 gives a 1-in-50 chance per call while m_5842_ holds.
@@ -49,7 +48,7 @@ public class StalkerSpawnProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 1, 1, 1, 1);
+					_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 1, 1, 1, 1);
 			}
 		}
 		if (entity.m_20069_()) {

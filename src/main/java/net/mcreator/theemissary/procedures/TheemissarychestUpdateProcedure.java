@@ -10,7 +10,6 @@ package net.mcreator.theemissary.procedures;
 import net.mcreator.theemissary.entity.TheemissaryEntity;
 import net.mcreator.theemissary.init.TheEmissaryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -59,7 +58,7 @@ public class TheemissarychestUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 1, 3, 1, 1);
+				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 1, 3, 1, 1);
 		}
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -75,7 +74,7 @@ public class TheemissarychestUpdateProcedure {
 				entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEmissaryModParticleTypes.PARTICLEONE.get()), x, y, z, 5, 1, 3, 1, 1);
+				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 1, 3, 1, 1);
 		}
 		// The block directly above comes first: if it is not empty, the state is 1. Only when it
 		// is air is y+2 checked for state 2. If both are air, the state is 0. For example, air at
