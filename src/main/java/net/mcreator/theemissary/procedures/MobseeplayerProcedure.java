@@ -34,7 +34,6 @@ public class MobseeplayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double lookdirection = 0;
 		// An entity that is not a Mob has no target here and skips the reveal.
 		if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof Player)
 				&& (!(entity instanceof TheemissaryEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TheemissaryEntity.DATA_hasChased)))) {
@@ -84,7 +83,6 @@ public class MobseeplayerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(TheEmissaryModParticleTypes.PARTICLEONE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		}
-		lookdirection = entity.m_146908_();
 		if (entity.m_5842_()) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) >= 50) {
 				if (!entity.m_9236_().m_5776_())

@@ -26,7 +26,6 @@ public class StalkerSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double lookdirection = 0;
 		// Only the value 1500 of 1..1500 passes, a 1-in-1500 chance per call.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1500) >= 1500) {
 			if (!entity.m_9236_().m_5776_())
