@@ -36,11 +36,11 @@ public class MobseeplayerProcedure {
 			return;
 		// An entity that is not a Mob has no target here and skips the reveal.
 		if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof Player)
-				&& (!(entity instanceof TheemissaryEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TheemissaryEntity.DATA_hasChased)))) {
-			if (entity instanceof TheemissaryEntity _datEntSetB)
-				_datEntSetB.m_20088_().m_135381_(TheemissaryEntity.DATA_hasChased, true);
-			if (entity instanceof TheemissaryEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TheemissaryEntity.DATA_hideTimer, 0);
+				&& (!(entity instanceof TheemissaryEntity emissary && emissary.m_20088_().m_135370_(TheemissaryEntity.DATA_hasChased)))) {
+			if (entity instanceof TheemissaryEntity emissary)
+				emissary.m_20088_().m_135381_(TheemissaryEntity.DATA_hasChased, true);
+			if (entity instanceof TheemissaryEntity emissary)
+				emissary.m_20088_().m_135381_(TheemissaryEntity.DATA_hideTimer, 0);
 			if (world instanceof Level _level) {
 				// The server plays the sound for nearby players; the client plays it locally at
 				// the same point.
@@ -57,8 +57,8 @@ public class MobseeplayerProcedure {
 				if (nearestPlayer instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 2, false, false));
 			});
-			if (entity instanceof TheemissaryEntity _datEntL22)
-				_datEntL22.setAnimation("animation_mobseeplayer");
+			if (entity instanceof TheemissaryEntity emissary)
+				emissary.setAnimation("animation_mobseeplayer");
 			// Amplifier 255 for 20 ticks on the entity itself, the same span as the delay before
 			// the run animation below.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -71,8 +71,8 @@ public class MobseeplayerProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_emissary:longjumpscare")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
-				if (entity instanceof TheemissaryEntity _datEntL26)
-					_datEntL26.setAnimation("animation_run");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("animation_run");
 			});
 		}
 		// Values run 1..1500 inclusive and only 1500 passes: a 1-in-1500 chance per call to vanish
@@ -105,27 +105,27 @@ public class MobseeplayerProcedure {
 		// a missing key reads as 0, so a new entity in open space keeps its current animation.
 		if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			if (!(entity.getPersistentData().m_128459_("state") == 1)) {
-				if (entity instanceof TheemissaryEntity anTarget)
-					anTarget.setAnimation("empty");
-				if (entity instanceof TheemissaryEntity _datEntL31)
-					_datEntL31.setAnimation("new3");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("empty");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("new3");
 				entity.getPersistentData().m_128347_("state", 1);
 			}
 		} else if (!world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			if (!(entity.getPersistentData().m_128459_("state") == 2)) {
-				if (entity instanceof TheemissaryEntity anTarget)
-					anTarget.setAnimation("empty");
-				if (entity instanceof TheemissaryEntity _datEntL33)
-					_datEntL33.setAnimation("animation_sneak");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("empty");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("animation_sneak");
 				entity.getPersistentData().m_128347_("state", 2);
 			}
 		} else {
 			if (!(entity.getPersistentData().m_128459_("state") == 0)) {
 				entity.getPersistentData().m_128347_("state", 0);
-				if (entity instanceof TheemissaryEntity anTarget)
-					anTarget.setAnimation("empty");
-				if (entity instanceof TheemissaryEntity _datEntL38)
-					_datEntL38.setAnimation("animation_run");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("empty");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("animation_run");
 			}
 		}
 	}

@@ -61,36 +61,36 @@ public class StalkerSpawnProcedure {
 		// on change, with a missing key read as 0.
 		if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			if (!(entity.getPersistentData().m_128459_("state") == 1)) {
-				if (entity instanceof TheemissarystalkerEntity anTarget)
-					anTarget.setAnimation("empty");
-				if (entity instanceof TheemissarystalkerEntity _datEntL28)
-					_datEntL28.setAnimation("new3");
+				if (entity instanceof TheemissarystalkerEntity stalker)
+					stalker.setAnimation("empty");
+				if (entity instanceof TheemissarystalkerEntity stalker)
+					stalker.setAnimation("new3");
 				entity.getPersistentData().m_128347_("state", 1);
 			}
 		} else if (!world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			if (!(entity.getPersistentData().m_128459_("state") == 2)) {
-				if (entity instanceof TheemissarystalkerEntity anTarget)
-					anTarget.setAnimation("empty");
-				if (entity instanceof TheemissarystalkerEntity _datEntL30)
-					_datEntL30.setAnimation("animation_sneak");
+				if (entity instanceof TheemissarystalkerEntity stalker)
+					stalker.setAnimation("empty");
+				if (entity instanceof TheemissarystalkerEntity stalker)
+					stalker.setAnimation("animation_sneak");
 				entity.getPersistentData().m_128347_("state", 2);
 			}
 		} else {
 			if (!(entity.getPersistentData().m_128459_("state") == 0)) {
 				entity.getPersistentData().m_128347_("state", 0);
-				if (entity instanceof TheemissarystalkerEntity anTarget)
-					anTarget.setAnimation("empty");
-				if (entity instanceof TheemissarystalkerEntity _datEntL35)
-					_datEntL35.setAnimation("animation_run");
+				if (entity instanceof TheemissarystalkerEntity stalker)
+					stalker.setAnimation("empty");
+				if (entity instanceof TheemissarystalkerEntity stalker)
+					stalker.setAnimation("animation_run");
 			}
 		}
 		// This runs after the pose block, so each call with exactly zero x and z motion sets idle
 		// again, and clears state so that new3, sneak or run returns once it moves.
 		if (entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7096_() == 0) {
-			if (entity instanceof TheemissarystalkerEntity anTarget)
-				anTarget.setAnimation("empty");
-			if (entity instanceof TheemissarystalkerEntity _datEntL42)
-				_datEntL42.setAnimation("animation_idle");
+			if (entity instanceof TheemissarystalkerEntity stalker)
+				stalker.setAnimation("empty");
+			if (entity instanceof TheemissarystalkerEntity stalker)
+				stalker.setAnimation("animation_idle");
 			entity.getPersistentData().m_128347_("state", -1);
 		}
 	}

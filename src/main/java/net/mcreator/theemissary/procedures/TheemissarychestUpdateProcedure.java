@@ -79,26 +79,26 @@ public class TheemissarychestUpdateProcedure {
 		// y+1 with stone at y+2 gives "animation_sneak".
 		if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			if (entity.getPersistentData().m_128459_("state") != 1) {
-				if (entity instanceof TheemissaryEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
-				if (entity instanceof TheemissaryEntity _datEntSetS)
-					_datEntSetS.setAnimation("new3");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("empty");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("new3");
 				entity.getPersistentData().m_128347_("state", 1);
 			}
 		} else if (!world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			if (entity.getPersistentData().m_128459_("state") != 2) {
-				if (entity instanceof TheemissaryEntity _datEntSetS)
-					_datEntSetS.setAnimation("empty");
-				if (entity instanceof TheemissaryEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation_sneak");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("empty");
+				if (entity instanceof TheemissaryEntity emissary)
+					emissary.setAnimation("animation_sneak");
 				entity.getPersistentData().m_128347_("state", 2);
 			}
 		} else if (entity.getPersistentData().m_128459_("state") != 0) {
 			entity.getPersistentData().m_128347_("state", 0);
-			if (entity instanceof TheemissaryEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
-			if (entity instanceof TheemissaryEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation_run");
+			if (entity instanceof TheemissaryEntity emissary)
+				emissary.setAnimation("empty");
+			if (entity instanceof TheemissaryEntity emissary)
+				emissary.setAnimation("animation_run");
 		}
 	}
 }
