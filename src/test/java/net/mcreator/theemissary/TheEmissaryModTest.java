@@ -29,7 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class JobsTest {
+class TheEmissaryModTest {
 	ServerLevel level;
 	ServerPlayer player;
 
