@@ -9,7 +9,6 @@ import net.mcreator.theemissary.client.renderer.TheemissarychestRenderer;
 import net.mcreator.theemissary.client.renderer.TheemissaryghostRenderer;
 import net.mcreator.theemissary.client.renderer.TheemissarystalkerRenderer;
 import net.mcreator.theemissary.init.TheEmissaryModEntities;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,12 +19,10 @@ public class AnimatedEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The entity types are looked up inside the handler, not when the class loads. The raw
-		// EntityType cast lets each renderer constructor reference be accepted without matching
-		// the generic types.
-		event.registerEntityRenderer((EntityType) TheEmissaryModEntities.THEEMISSARY.get(), TheemissaryRenderer::new);
-		event.registerEntityRenderer((EntityType) TheEmissaryModEntities.THEEMISSARYGHOST.get(), TheemissaryghostRenderer::new);
-		event.registerEntityRenderer((EntityType) TheEmissaryModEntities.THEEMISSARYSTALKER.get(), TheemissarystalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) TheEmissaryModEntities.THEEMISSARYCHEST.get(), TheemissarychestRenderer::new);
+		// The entity types are looked up inside the handler, not when the class loads.
+		event.registerEntityRenderer(TheEmissaryModEntities.THEEMISSARY.get(), TheemissaryRenderer::new);
+		event.registerEntityRenderer(TheEmissaryModEntities.THEEMISSARYGHOST.get(), TheemissaryghostRenderer::new);
+		event.registerEntityRenderer(TheEmissaryModEntities.THEEMISSARYSTALKER.get(), TheemissarystalkerRenderer::new);
+		event.registerEntityRenderer(TheEmissaryModEntities.THEEMISSARYCHEST.get(), TheemissarychestRenderer::new);
 	}
 }

@@ -30,7 +30,7 @@ public class StepercooldawnProcedure {
 			randX = x + Mth.m_216271_(RandomSource.m_216327_(), -28, 28);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = TheEmissaryModEntities.STEPER.get().m_262496_(_level,
-						BlockPos.m_274561_(randX, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randX), Mth.m_14107_(randZ))), randZ), MobSpawnType.MOB_SUMMONED);
+						BlockPos.m_274561_(randX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randX), Mth.m_14107_(randZ)), randZ), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Random yaw: a float in [0, 1) scaled to 0–360 degrees.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
